@@ -1,0 +1,9 @@
+package net.mcreator.pigsteelarmor.item;
+
+import net.minecraft.world.item.Item;
+
+public class MagnetiteItem extends Item {
+	public MagnetiteItem() {
+		super(new Item.Properties());
+	}
+}
