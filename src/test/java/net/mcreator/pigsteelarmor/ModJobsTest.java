@@ -123,12 +123,11 @@ class ModJobsTest {
 		assertEquals(List.of(0.7f, 1.8f), List.of(titan.width, titan.height));
 		assertEquals(List.of(200, 3), List.of(titan.trackingRange, titan.updateInterval));
 		assertTrue(titan.fireImmune && titan.velocityUpdates);
-		Object[][] expected = { { PigsteelArmorModEntities.ZIURKE, 0.3, 20.0, 3.0 }, { PigsteelArmorModEntities.SLUDGETITAN, 0.25, 300.0, 12.0 },
-				{ PigsteelArmorModEntities.CORUPTED_MEMORIAL, 0.3, 80.0, 6.0 } };
-		for (Object[] row : expected) {
-			EntityType<?> type = ((java.util.function.Supplier<EntityType<?>>) row[0]).get();
+		Map<EntityType<?>, List<Double>> speedHealthDamage = Map.of(PigsteelArmorModEntities.ZIURKE.get(), List.of(0.3, 20.0, 3.0), PigsteelArmorModEntities.SLUDGETITAN.get(),
+				List.of(0.25, 300.0, 12.0), PigsteelArmorModEntities.CORUPTED_MEMORIAL.get(), List.of(0.3, 80.0, 6.0));
+		for (EntityType<?> type : speedHealthDamage.keySet()) {
 			Map<?, Double> values = loader.attributes.attributes.get(type).values();
-			assertEquals(List.of(row[1], row[2], row[3]), List.of(values.get(Attributes.f_22279_), values.get(Attributes.f_22276_), values.get(Attributes.f_22281_)));
+			assertEquals(speedHealthDamage.get(type), List.of(values.get(Attributes.f_22279_), values.get(Attributes.f_22276_), values.get(Attributes.f_22281_)));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(type).placement());
 			Mob mob = (Mob) type.m_20615_(new Level(false));
 			assertEquals("[1=MeleeAttackGoal(speed 1.2, follows unseen false)]", mob.f_21345_.goals.toString());
