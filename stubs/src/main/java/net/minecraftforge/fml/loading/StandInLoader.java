@@ -76,6 +76,8 @@ public final class StandInLoader {
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
 	private final Level serverLevel = new Level(false), clientLevel = new Level(true);
+	/** The registered model layers, gathered once after they are registered, as the host does. */
+	private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
 
 	/** Finds the mod named in META-INF/mods.toml, constructs it and posts the loading events in Forge's order. */
 	public StandInLoader(Dist dist) throws Exception {
@@ -120,6 +122,7 @@ public final class StandInLoader {
 		setup.work.forEach(Runnable::run);
 		if (dist == Dist.CLIENT) {
 			modBus.post(layers);
+			layers.layers.forEach((location, layer) -> layerDefinitions.put(location, layer.get()));
 			modBus.post(renderers);
 			modBus.post(new FMLClientSetupEvent());
 		}
@@ -146,9 +149,7 @@ public final class StandInLoader {
 			entity.m_7327_(type.m_20615_(clientLevel));
 		for (int tick = 0; tick < ticks; tick++)
 			entity.m_8119_();
-		Map<ModelLayerLocation, LayerDefinition> baked = new LinkedHashMap<>();
-		layers.layers.forEach((location, layer) -> baked.put(location, layer.get()));
-		MobRenderer renderer = (MobRenderer) renderers.renderers.get(type).m_174009_(new EntityRendererProvider.Context(baked));
+		MobRenderer renderer = (MobRenderer) renderers.renderers.get(type).m_174009_(new EntityRendererProvider.Context(layerDefinitions));
 		float[] scale = { 0 };
 		int[] vertices = { 0 };
 		ResourceLocation[] texture = { null };
