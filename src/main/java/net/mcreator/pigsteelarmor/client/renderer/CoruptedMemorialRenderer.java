@@ -23,7 +23,7 @@ public class CoruptedMemorialRenderer extends MobRenderer<CoruptedMemorialEntity
 	}
 
 	@Override
-	protected void m_7546_(CoruptedMemorialEntity entity, PoseStack poseStack, float particleTick) {
+	protected void m_7546_(CoruptedMemorialEntity entity, PoseStack poseStack, float partialTick) {
 		// Scales the whole model by 1.5 on every axis before drawing.
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}

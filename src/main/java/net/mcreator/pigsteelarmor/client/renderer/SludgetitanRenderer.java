@@ -19,7 +19,7 @@ public class SludgetitanRenderer extends MobRenderer<SludgetitanEntity, Modelslu
 	}
 
 	@Override
-	protected void m_7546_(SludgetitanEntity entity, PoseStack poseStack, float particleTick) {
+	protected void m_7546_(SludgetitanEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.m_85841_(6f, 6f, 6f);
 	}
 

@@ -18,7 +18,7 @@ public class ZiurkeRenderer extends MobRenderer<ZiurkeEntity, Modelrat_of_doom<Z
 	}
 
 	@Override
-	protected void m_7546_(ZiurkeEntity entity, PoseStack poseStack, float particleTick) {
+	protected void m_7546_(ZiurkeEntity entity, PoseStack poseStack, float partialTick) {
 		// Scales the model by 4 on every axis; the hitbox registered for this type is unaffected.
 		poseStack.m_85841_(4f, 4f, 4f);
 	}
