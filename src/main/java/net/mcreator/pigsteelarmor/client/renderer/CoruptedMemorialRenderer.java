@@ -50,7 +50,7 @@ public class CoruptedMemorialRenderer extends MobRenderer<CoruptedMemorialEntity
 		 * This helper reads root when it is called, not when it is built, so root being assigned
 		 * after super() still works.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<CoruptedMemorialEntity>() {
+		private final HierarchicalModel<CoruptedMemorialEntity> animator = new HierarchicalModel<>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;

@@ -33,7 +33,7 @@ public class SludgetitanRenderer extends MobRenderer<SludgetitanEntity, Modelslu
 	 */
 	private static final class AnimatedModel extends Modelsludge_titan<SludgetitanEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<SludgetitanEntity>() {
+		private final HierarchicalModel<SludgetitanEntity> animator = new HierarchicalModel<>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;

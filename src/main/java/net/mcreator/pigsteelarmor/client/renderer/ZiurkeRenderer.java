@@ -34,7 +34,7 @@ public class ZiurkeRenderer extends MobRenderer<ZiurkeEntity, Modelrat_of_doom<Z
 	 */
 	private static final class AnimatedModel extends Modelrat_of_doom<ZiurkeEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<ZiurkeEntity>() {
+		private final HierarchicalModel<ZiurkeEntity> animator = new HierarchicalModel<>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;
