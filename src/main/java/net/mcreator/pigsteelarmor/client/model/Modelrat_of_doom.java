@@ -81,16 +81,16 @@ public class Modelrat_of_doom<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-		// The head uses factor 0.6662 while the other three use 1, so it swings at a different
-		// rate.
+		// The head uses factor 0.6662 while the other three take limbSwing as it is, so it swings
+		// at a different rate.
 		this.head.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 
-		// tail sets f_104203_ while body and leg set f_104205_. All three take the same value,
-		// negated by -1.
-		this.tail.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		// tail sets f_104203_ while body and leg set f_104205_. All three take the same negated
+		// value.
+		this.tail.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 
-		this.body.f_104205_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.body.f_104205_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 
-		this.leg.f_104205_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.leg.f_104205_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
