@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries.Keys;
 
-/** Job 1 on a dedicated server: the same registries, and no client-only subscriber runs (own JVM). */
+/** Loading the mod on a dedicated server: the same registries, and no client-only subscriber runs (own JVM). */
 class ServerLoadTest {
 	@Test
 	void serverLoadsTheRegistriesWithoutClientSubscribers() throws Exception {

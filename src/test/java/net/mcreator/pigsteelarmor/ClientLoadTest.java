@@ -45,8 +45,8 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries.Keys;
 
-/** The jobs of spec section 4 on the client, through one load of the mod by the stand-in loader. */
-class ModJobsTest {
+/** What the mod does on the client, through one load of the mod by the stand-in loader. */
+class ClientLoadTest {
 	static StandInLoader loader;
 
 	@BeforeAll
