@@ -34,6 +34,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -150,7 +151,7 @@ class ClientLoadTest {
 			assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
 		}
 		assertSame(source, ((LiquidBlock) PigsteelArmorModBlocks.SLUGE.get()).getFluid());
-		assertSame(source, ((net.minecraft.world.item.BucketItem) PigsteelArmorModItems.SLUGE_BUCKET.get()).getFluid());
+		assertSame(source, ((BucketItem) PigsteelArmorModItems.SLUGE_BUCKET.get()).getFluid());
 		assertEquals(1, PigsteelArmorModItems.SLUGE_BUCKET.get().maxStackSize);
 		assertEquals("pigsteel_armor:block/sluge_still", PigsteelArmorModFluidTypes.SLUGE_TYPE.get().getClientExtensions().getStillTexture().toString());
 		assertEquals("pigsteel_armor:block/sluge_flow", PigsteelArmorModFluidTypes.SLUGE_TYPE.get().getClientExtensions().getFlowingTexture().toString());
